@@ -308,7 +308,7 @@ public class WidgetActivity extends AppWidgetProvider {
 			if (bulan == 0) {
 				if (tgl == 1)
 					libur = "Tahun Baru 2017";
-				if (tgl == 1)
+				if (tgl == 28)
 					libur = "Tahun Baru Imlek 2568";
 			}
 			if (bulan == 2 && tgl == 28)
