@@ -34,7 +34,10 @@ public class CalendarAdapterTest {
 		PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("awalPekan", value).commit();
 	}
 
-	/** The blanks before the 1st, checking that the numbers then run from 1 to the month's end. */
+	/**
+	 * The blanks before the 1st, checking that the numbers then run from 1 to the month's end, which
+	 * fixes the cell count.
+	 */
 	private static int blanks(CalendarAdapter adapter, int lastDay) {
 		int blanks = adapter.getCount() - lastDay;
 		for (int i = 0; i < adapter.getCount(); i++) {
@@ -48,7 +51,6 @@ public class CalendarAdapterTest {
 		// June 2016 starts on a Wednesday, May 2016 on a Sunday.
 		assertEquals(2, blanks(adapter(2016, Calendar.JUNE, 10), 30));
 		assertEquals(6, blanks(adapter(2016, Calendar.MAY, 10), 31));
-		assertEquals(37, adapter(2016, Calendar.MAY, 10).getCount());
 	}
 
 	@Test
@@ -56,7 +58,6 @@ public class CalendarAdapterTest {
 		awalPekan(0);
 		assertEquals(3, blanks(adapter(2016, Calendar.JUNE, 10), 30));
 		assertEquals(0, blanks(adapter(2016, Calendar.MAY, 10), 31));
-		assertEquals(31, adapter(2016, Calendar.MAY, 10).getCount());
 	}
 
 	@Test
