@@ -297,9 +297,9 @@ public class WidgetActivity extends AppWidgetProvider {
 				if (tgl == 12)
 					libur = "Maulid Nabi Muhammad SAW";
 				if (tgl == 25)
-					libur = "Cuti Natal";
-				if (tgl == 26)
 					libur = "Hari Raya Natal";
+				if (tgl == 26)
+					libur = "Cuti Natal";
 			}
 		}
 
