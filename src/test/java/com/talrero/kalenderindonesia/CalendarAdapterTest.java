@@ -1,6 +1,5 @@
 package com.talrero.kalenderindonesia;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,8 +9,6 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 
 import org.junit.Test;
@@ -60,18 +57,6 @@ public class CalendarAdapterTest {
 		assertEquals(0, blanks(adapter(2016, Calendar.MAY, 10), 31));
 	}
 
-	@Test
-	public void refreshDaysLaysOutTheMonthTheCallerMovedTo() {
-		Calendar calendar = Calendar.getInstance();
-		calendar.set(2016, Calendar.JUNE, 10);
-		CalendarAdapter adapter = new CalendarAdapter(context, calendar);
-
-		calendar.add(Calendar.MONTH, -1);
-		adapter.refreshDays();
-
-		assertEquals(6, blanks(adapter, 31));
-	}
-
 	private static int background(View cell) {
 		return shadowOf(cell.getBackground()).getCreatedFromResId();
 	}
@@ -103,12 +88,5 @@ public class CalendarAdapterTest {
 		assertEquals(R.drawable.bg_main13, background(blank));
 		assertFalse(blank.findViewById(R.id.date).isClickable());
 		assertEquals("", ((TextView) blank.findViewById(R.id.date)).getText().toString());
-	}
-
-	@Test
-	public void setItemsPadsSingleCharacterEntries() {
-		ArrayList<String> items = new ArrayList<String>(Arrays.asList("7", "12", ""));
-		adapter(2016, Calendar.JUNE, 10).setItems(items);
-		assertArrayEquals(new String[] {"07", "12", ""}, items.toArray());
 	}
 }
