@@ -1,5 +1,6 @@
 package com.talrero.kalenderindonesia;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,8 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 
 import org.junit.Test;
@@ -88,5 +91,12 @@ public class CalendarAdapterTest {
 		assertEquals(R.drawable.bg_main13, background(blank));
 		assertFalse(blank.findViewById(R.id.date).isClickable());
 		assertEquals("", ((TextView) blank.findViewById(R.id.date)).getText().toString());
+	}
+
+	@Test
+	public void setItemsPadsSingleCharacterEntries() {
+		ArrayList<String> items = new ArrayList<String>(Arrays.asList("7", "12", ""));
+		adapter(2016, Calendar.JUNE, 10).setItems(items);
+		assertArrayEquals(new String[] {"07", "12", ""}, items.toArray());
 	}
 }
