@@ -386,8 +386,8 @@ public class WidgetActivity extends AppWidgetProvider {
 			strbulan = "Desember";
 		Intent launchActivityIntent;
 		launchActivityIntent = new Intent(context,
-				WidgetActivity.class);
-		PendingIntent pendingIntent = PendingIntent.getService(context, 0,
+				MainActivity.class);
+		PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,
 				launchActivityIntent, 0);
 		// Construct the RemoteViews object
 		RemoteViews updateViews = new RemoteViews(context.getPackageName(),
@@ -417,8 +417,8 @@ public class WidgetActivity extends AppWidgetProvider {
 
 	/**
 	 * Started from onUpdate. It builds a widget layout whose root click opens MainActivity. The
-	 * ComponentName targets this provider, so it applies that layout to every instance of the
-	 * widget.
+	 * ComponentName targets this provider, so it merges that click into every instance of the
+	 * widget, keeping the text that updateAppWidget set, then stops.
 	 */
 	public static class UpdateService extends Service {
 		@Override
@@ -440,7 +440,9 @@ public class WidgetActivity extends AppWidgetProvider {
 					WidgetActivity.class);
 			AppWidgetManager manager = AppWidgetManager
 					.getInstance(getBaseContext());
-			manager.updateAppWidget(thisWidget, updateViews);
+			manager.partiallyUpdateAppWidget(
+					manager.getAppWidgetIds(thisWidget), updateViews);
+			stopSelf();
 
 		}
 
