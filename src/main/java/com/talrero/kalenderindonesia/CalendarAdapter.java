@@ -135,16 +135,14 @@ public class CalendarAdapter extends BaseAdapter{
 		// 11 means December.
 		bulan = month.getTime().getMonth();
 		tahun = month.getTime().getYear() + 1900;
-		View v;
+		View view;
 		// Inflate only when the grid offers no view to reuse.
 		if(convertView == null) {
 			LayoutInflater vi = (LayoutInflater)mContext.getSystemService( Context.LAYOUT_INFLATER_SERVICE );
-			v = vi.inflate(R.layout.calendar_item, null);
+			view = vi.inflate(R.layout.calendar_item, null);
 		} else {
-			v = convertView;
+			view = convertView;
 		}
-
-		View view = v;
 
 		TextView dateView = (TextView) view.findViewById(R.id.date);
 		// Reset first so that a recycled cell does not keep a color from an earlier date.
@@ -1539,9 +1537,9 @@ public class CalendarAdapter extends BaseAdapter{
 
 		// Set the Day GridCell
 		dateView.setText(days[position]);
-		// view and v refer to the same object, so the styling set above is what is returned, with
-		// the cell's string as its text, which is empty for padding.
-		return v;
+		// The styling set above is what is returned, with the cell's string as its text, which is
+		// empty for padding.
+		return view;
 	}
 
 	/**
