@@ -1577,7 +1577,7 @@ public class CalendarAdapter extends BaseAdapter{
 			days = new String[lastDay+firstDay-(FIRST_DAY_OF_WEEK+1)];
 		}
 
-		TextView dateView = (TextView) findViewById(R.id.date);
+		TextView dateView = findViewById(R.id.date);
 
 		// This start value is always replaced by one of the two branches below.
 		int j=FIRST_DAY_OF_WEEK;
