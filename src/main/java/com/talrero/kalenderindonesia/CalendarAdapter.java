@@ -1563,7 +1563,7 @@ public class CalendarAdapter extends BaseAdapter{
 		int firstDay = month.get(Calendar.DAY_OF_WEEK);
 
 		// figure size of the array
-		if(firstDay==1){
+		if(firstDay==Calendar.SUNDAY){
 			// The month starts on Sunday. Monday-first needs six blanks so that Sunday falls in
 			// the last column, e.g. 30 + 6 = 36 cells. Sunday-first needs none, so the length is
 			// just lastDay.
@@ -1583,7 +1583,7 @@ public class CalendarAdapter extends BaseAdapter{
 		int j=FIRST_DAY_OF_WEEK;
 
 		// populate empty days before first real day
-		if(firstDay>1) {
+		if(firstDay>Calendar.SUNDAY) {
 			// This loop writes one blank more than the grid needs: firstDay - FIRST_DAY_OF_WEEK of
 			// them. The day loop below starts at j - 1 and overwrites that last blank with "1".
 			// Example: a month starting on Wednesday (4), Monday-first, ends this loop with j = 3.
