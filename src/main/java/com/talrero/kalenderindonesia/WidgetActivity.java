@@ -384,8 +384,7 @@ public class WidgetActivity extends AppWidgetProvider {
 			strbulan = "November";
 		if (bulan == 11)
 			strbulan = "Desember";
-		Intent launchActivityIntent;
-		launchActivityIntent = new Intent(context,
+		Intent launchActivityIntent = new Intent(context,
 				MainActivity.class);
 		PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,
 				launchActivityIntent, 0);
@@ -423,9 +422,8 @@ public class WidgetActivity extends AppWidgetProvider {
 	public static class UpdateService extends Service {
 		@Override
 		public void onStart(Intent intent, int startId) {
-			Intent launchActivityIntent;
 			// Build the widget update that opens the main activity
-			launchActivityIntent = new Intent(getBaseContext(), MainActivity.class);
+			Intent launchActivityIntent = new Intent(getBaseContext(), MainActivity.class);
 			PendingIntent pendingIntent = PendingIntent.getActivity(
 					getBaseContext(), 0, launchActivityIntent, 0);
 
